@@ -43,7 +43,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
     public void method_10379() {
         // This adds a loot table to our block, so that it drops itself.
         method_46025(ModBlocks.SULFUR_BLOCK);
-        // The ore drops one to two sulfur with one bonus roll, reduced by explosion decay.
+        // The ore drops one to two sulfur with one bonus roll, only if it survives an explosion.
         method_45988(ModBlocks.SULFUR_ORE, class_52.method_324()
                 .method_336(method_45978(ModBlocks.SULFUR_ORE, class_55.method_347()
                         .method_352(new class_5662(new class_44(1.0F), new class_44(2.0F)))

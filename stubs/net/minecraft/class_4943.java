@@ -1,0 +1,6 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's Models. */
+public record class_4943(String parent) {
+	public static final class_4943 field_22938 = new class_4943("minecraft:item/generated");
+}
