@@ -55,9 +55,9 @@ public class ModBlocks {
 
         // Same path as the ore block key but in the item registry, which is what ties this block
         // item to SULFUR_ORE; SULFUR_ORE is already assigned at this point.
-        class_5321<class_1792> StoneOreItemKey = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("blackpowder", "sulfur_ore"));
-        class_1792.class_1793 StoneOreItemSettings = new class_1792.class_1793().method_63686(StoneOreItemKey);
-        class_2378.method_39197(class_7923.field_41178, StoneOreItemKey, new class_1747(SULFUR_ORE, StoneOreItemSettings));
+        class_5321<class_1792> sulfurOreItemKey = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("blackpowder", "sulfur_ore"));
+        class_1792.class_1793 sulfurOreItemSettings = new class_1792.class_1793().method_63686(sulfurOreItemKey);
+        class_2378.method_39197(class_7923.field_41178, sulfurOreItemKey, new class_1747(SULFUR_ORE, sulfurOreItemSettings));
 
         // add the blocks to the creative item groups
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register((itemGroup -> {
