@@ -9,7 +9,9 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
@@ -60,11 +62,12 @@ public class Launcher {
 			ItemGroupEvents.modifyEntriesEvent(tab).listeners.forEach(listener -> listener.modifyEntries(entries));
 			System.out.println("creative tab " + tab.id() + ": " + entries.items);
 		}
+		Map<class_2960, String> loaded = new HashMap<>();
 		for (BiomeSelectionContext biome : BIOMES) {
 			List<String> features = new ArrayList<>();
 			for (BiomeModifications.Feature feature : BiomeModifications.FEATURES) {
 				if (feature.selector().test(biome)) {
-					features.add(placedFeature(feature.placedFeature().id()));
+					features.add(loaded.computeIfAbsent(feature.placedFeature().id(), Launcher::placedFeature));
 				}
 			}
 			System.out.println("biome " + biome.biome() + ": " + features);
